@@ -38,8 +38,7 @@ public class m extends Activity {
         }
 
         public void c(int index) {
-            int at = who.indexOfKey(index);
-            if (at >= 0) who.removeAt(at);
+            who.remove(index);
         }
     }
 
