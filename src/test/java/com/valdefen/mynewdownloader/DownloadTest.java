@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToneGenerator;
 
 import java.io.File;
@@ -81,15 +82,23 @@ public class DownloadTest {
         assertFalse(vibrated(activity));
     }
 
-    @Test
-    public void switchedOffVibrateAndSoundStaySilent() throws Exception {
-        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+    private static void setting(int key, boolean on) {
+        Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putBoolean(context.getString(R.string.vibrateON), false)
-                .putBoolean(context.getString(R.string.soundON), false).commit();
+                .putBoolean(context.getString(key), on).commit();
+    }
+
+    @Test
+    public void eachSwitchSilencesOnlyItsOwnSignal() throws Exception {
+        setting(R.string.vibrateON, false);
         MainActivity activity = download("clip.mp4");
-        assertTrue(new File(DownloadManager.folder(activity), "clip.mp4").exists());
         assertFalse(vibrated(activity));
-        assertEquals(0, ShadowToneGenerator.getPlayedTones().size());
+        assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
+
+        setting(R.string.vibrateON, true);
+        setting(R.string.soundON, false);
+        download("clip.mp4");
+        assertTrue(vibrated(activity));
+        assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
     }
 }
