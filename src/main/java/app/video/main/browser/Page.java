@@ -18,6 +18,7 @@ import com.valdefen.mynewdownloader.VDApp;
 
 import java.io.ByteArrayInputStream;
 import java.util.Arrays;
+import java.util.List;
 
 import b.l.a.h;
 
@@ -33,6 +34,7 @@ public class Page extends h {
         final MainActivity activity = (MainActivity) getActivity();
         WebView webView = new WebView(activity);
         webView.getSettings().setJavaScriptEnabled(true);
+        final List<String> adHosts = Arrays.asList(activity.getResources().getStringArray(R.array.ad_hosts));
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -46,7 +48,7 @@ public class Page extends h {
                 String host = Uri.parse(url).getHost();
                 boolean adBlockOn = activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
                         .getBoolean(activity.getString(R.string.adBlockON), true);
-                if (adBlockOn && Arrays.asList(activity.getResources().getStringArray(R.array.ad_hosts)).contains(host)) {
+                if (adBlockOn && adHosts.contains(host)) {
                     return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
                 }
                 return null;
