@@ -166,7 +166,7 @@ public class MainActivity extends m implements
         homeTransaction.a((String) null);
         homeTransaction.a();
 
-        // onStart opens this address in the browser fragment whenever it is non-null.
+        // The next onStart opens this address once in the browser fragment.
         pendingUri = getIntent().getData();
         fragmentManager = o();
 
@@ -406,6 +406,7 @@ public class MainActivity extends m implements
         super.onStart();
         if (pendingUri != null) {
             browserFragment.openUrl(pendingUri.toString());
+            pendingUri = null;
         }
     }
 

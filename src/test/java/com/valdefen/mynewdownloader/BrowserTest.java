@@ -10,7 +10,9 @@ import com.valdefen.mynewdownloader.download_feature.DownloadManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -76,7 +78,16 @@ public class BrowserTest {
 
     @Test
     public void anAddressInTheIntentOpensAtStart() {
-        MainActivity activity = App.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vk.com/")));
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://vk.com/"))).setup();
+        MainActivity activity = app.get();
+        App.idle();
         assertEquals("https://vk.com/", shadowOf(App.page(activity)).getLastLoadedUrl());
+
+        // Leaving the app and coming back keeps the page the user went on to.
+        App.visit(activity, "https://vimeo.com/");
+        app.pause().stop().restart().start().resume();
+        App.idle();
+        assertEquals("https://vimeo.com/", shadowOf(App.page(activity)).getLastLoadedUrl());
     }
 }
