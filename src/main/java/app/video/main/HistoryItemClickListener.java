@@ -24,7 +24,7 @@ public class HistoryItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         MainActivity activity = activityOf(holder);
-        HistoryItem item = (HistoryItem) MainActivity.getHistoryItems(activity).get(holder.getAdapterPosition());
+        HistoryItem item = MainActivity.getHistoryItems(activity).get(holder.getAdapterPosition());
         MainActivity.runLoadUrl(activity, item.subtitle);
     }
 

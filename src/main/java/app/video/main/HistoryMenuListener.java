@@ -3,8 +3,6 @@ package app.video.main;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import app.video.main.history.HistoryItem;
-
 import com.valdefen.mynewdownloader.MainActivity;
 import com.valdefen.mynewdownloader.R;
 
@@ -27,7 +25,7 @@ public class HistoryMenuListener implements View.OnClickListener {
         popup.getMenu().add(R.string.delete);
         popup.setOnMenuItemClickListener(item -> {
             int position = holder.getAdapterPosition();
-            MainActivity.getHistoryDb(activity).delete((HistoryItem) MainActivity.getHistoryItems(activity).get(position));
+            MainActivity.getHistoryDb(activity).delete(MainActivity.getHistoryItems(activity).get(position));
             MainActivity.getHistoryItems(activity).remove(position);
             adapter.a.b();
             activity.updateHistoryVisibility();

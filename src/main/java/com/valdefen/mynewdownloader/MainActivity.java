@@ -190,7 +190,7 @@ public class MainActivity extends m implements
 
         searchCancelButton.setOnClickListener(this);
 
-        searchBar = (EditText) findViewById(R.id.et_search_bar);
+        searchBar = findViewById(R.id.et_search_bar);
 
         SearchTextWatcher searchWatcher = new SearchTextWatcher(this);
         searchBar.addTextChangedListener(searchWatcher);
@@ -266,15 +266,14 @@ public class MainActivity extends m implements
     }
 
     public final void resetToHome() {
-        n fm = o();
+        v fm = o();
 
         // Pop every entry of the back stack
-        for(int i = 0; i < (((v) fm).k != null ? ((v) fm).k.size() : 0); i++) {
-            v fmImpl = (v) fm;
-            fmImpl.a(fmImpl.new f(null, -1, 0), false);
+        for(int i = 0; i < (fm.k != null ? fm.k.size() : 0); i++) {
+            fm.a(fm.new f(null, -1, 0), false);
         }
-        urlLoaded = (false);
-        fragmentOpen = (false);
+        urlLoaded = false;
+        fragmentOpen = false;
         bottomNav.setVisibility(View.VISIBLE);
         barContainer.setVisibility(View.VISIBLE);
     }
@@ -473,7 +472,7 @@ public class MainActivity extends m implements
         return activity.interstitialAd;
     }
 
-    public static List getHistoryItems(MainActivity activity) {
+    public static List<HistoryItem> getHistoryItems(MainActivity activity) {
         return activity.historyItems;
     }
 
@@ -603,10 +602,8 @@ public class MainActivity extends m implements
      * created yet, so the null check is needed.
      */
     public void showCurrentPage() {
-        BrowserFragment browserFragment = this.browserFragment;
         if (browserFragment.pages.size() > 0) {
-            List<Page> page_browserHolder = browserFragment.pages;
-            View view = page_browserHolder.get(page_browserHolder.size() - 1).H;
+            View view = browserFragment.pages.get(browserFragment.pages.size() - 1).H;
             if (view != null) {
                 view.setVisibility(View.VISIBLE);
             }
