@@ -1,6 +1,7 @@
 package com.valdefen.mynewdownloader;
 
 import android.app.AlertDialog;
+import android.app.FragmentTransaction;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -258,8 +259,7 @@ public class MainActivity extends m implements
     public final void showDownloads() {
         DownloadsFragment downloadsFragment = new DownloadsFragment();
         C transaction = fragmentManager.a();
-        // 4097: fragment open transition
-        transaction.f = 4097;
+        transaction.f = FragmentTransaction.TRANSIT_FRAGMENT_OPEN;
         transaction.a(R.id.main_content,downloadsFragment);
         transaction.a("Downloads");
         transaction.a();
@@ -433,8 +433,7 @@ public class MainActivity extends m implements
             urlLoaded = true;
             WhatsappFragment whatsappFragment = new WhatsappFragment();
             C transaction = fragmentManager.a();
-            // 4097: fragment open transition
-            transaction.a(4097);
+            transaction.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
             transaction.a(R.id.main_content,whatsappFragment);
             transaction.a("Whatsapp");
             transaction.a();

@@ -64,8 +64,8 @@ public class Settings extends m implements View.OnClickListener {
         TextView rateApp = findViewById(R.id.rateApp);
         rateApp.setOnClickListener(this);
 
-        TextView privacy_policy = findViewById(R.id.privacyPolicy);
-        privacy_policy.setOnClickListener(this);
+        TextView privacyPolicy = findViewById(R.id.privacyPolicy);
+        privacyPolicy.setOnClickListener(this);
     }
 
     @Override
@@ -97,9 +97,9 @@ public class Settings extends m implements View.OnClickListener {
             // which runs on the UI thread after this finishes.
             prefs = getSharedPreferences("settings",MODE_PRIVATE);
 
-            vibrateOn = (prefs.getBoolean(getString(R.string.vibrateON),true));
-            soundOn = (prefs.getBoolean(getString(R.string.soundON),true));
-            adBlockOn = (prefs.getBoolean(getString(R.string.adBlockON),true));
+            vibrateOn = prefs.getBoolean(getString(R.string.vibrateON),true);
+            soundOn = prefs.getBoolean(getString(R.string.soundON),true);
+            adBlockOn = prefs.getBoolean(getString(R.string.adBlockON),true);
 
             return "Executed";
         }

@@ -81,7 +81,7 @@ public class DownloadManager extends Service {
                     ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(500);
                 }
                 if (prefs.getBoolean(getString(R.string.soundON), true)) {
-                    new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100).startTone(ToneGenerator.TONE_PROP_BEEP, 200);
+                    new ToneGenerator(AudioManager.STREAM_NOTIFICATION, ToneGenerator.MAX_VOLUME).startTone(ToneGenerator.TONE_PROP_BEEP, 200);
                 }
             }
             stopSelf(startId);
